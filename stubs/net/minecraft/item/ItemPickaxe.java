@@ -1,0 +1,12 @@
+/* Stand-in for the game (Minecraft 1.8): a pickaxe, suited to stone only. */
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.init.Blocks;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(2.0F, material, Collections.singleton(Blocks.field_150348_b));
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the game (Minecraft 1.8): a shovel, suited to dirt only. */
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.init.Blocks;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.0F, material, Collections.singleton(Blocks.field_150346_d));
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Forge: the sides of the game. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
