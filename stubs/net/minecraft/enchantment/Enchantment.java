@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): the enchantments the mod reads, with the game's ids. */
+/* Stand-in for the game: the enchantments the mod reads, with the game's ids. */
 package net.minecraft.enchantment;
 
 public class Enchantment {

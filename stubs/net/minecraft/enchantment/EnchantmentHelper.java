@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): reads the levels that ItemStack.func_77966_a stored. */
+/* Stand-in for the game: reads the levels that ItemStack.func_77966_a stored. */
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

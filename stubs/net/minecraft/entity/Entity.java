@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): an entity with its world, position, motion and fire. */
+/* Stand-in for the game: an entity with its world, position, motion and fire. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a living entity. */
+/* Stand-in for the game: a living entity. */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): the few blocks that the tools are fast on. */
+/* Stand-in for the game: the few blocks that the tools are fast on. */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): the plain items that the mod's items and recipes use. */
+/* Stand-in for the game: the plain items that the mod's items and recipes use. */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

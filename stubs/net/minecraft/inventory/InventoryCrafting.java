@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a crafting grid. */
+/* Stand-in for the game: a crafting grid. */
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): an item, with only the members the mod calls. */
+/* Stand-in for the game: an item, with only the members the mod calls. */
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): armor and its materials, with the game's values. */
+/* Stand-in for the game: armor and its materials, with the game's values. */
 package net.minecraft.item;
 
 import net.minecraft.init.Items;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a bow; the mod's bow does the shooting. */
+/* Stand-in for the game: a bow; the mod's bow does the shooting. */
 package net.minecraft.item;
 
 public class ItemBow extends Item {

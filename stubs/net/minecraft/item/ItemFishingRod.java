@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a fishing rod; the mod's rod does the casting. */
+/* Stand-in for the game: a fishing rod; the mod's rod does the casting. */
 package net.minecraft.item;
 
 public class ItemFishingRod extends Item {

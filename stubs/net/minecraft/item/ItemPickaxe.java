@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a pickaxe, suited to stone only. */
+/* Stand-in for the game: a pickaxe, suited to stone only. */
 package net.minecraft.item;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): shears, fast on webs. */
+/* Stand-in for the game: shears, fast on webs. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

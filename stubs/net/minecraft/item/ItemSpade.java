@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a shovel, suited to dirt only. */
+/* Stand-in for the game: a shovel, suited to dirt only. */
 package net.minecraft.item;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a stack of items with its damage and tag. */
+/* Stand-in for the game: a stack of items with its damage and tag. */
 package net.minecraft.item;
 
 import net.minecraft.enchantment.Enchantment;

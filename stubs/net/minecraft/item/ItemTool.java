@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a tool. Its third declared field is the attack damage. */
+/* Stand-in for the game: a tool. Its third declared field is the attack damage. */
 package net.minecraft.item;
 
 import java.util.Set;

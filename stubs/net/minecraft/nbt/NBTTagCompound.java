@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a tag compound holding int and compound tags. */
+/* Stand-in for the game: a tag compound holding int and compound tags. */
 package net.minecraft.nbt;
 
 import java.util.HashMap;

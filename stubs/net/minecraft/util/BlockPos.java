@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a block position; the mod only hands it on. */
+/* Stand-in for the game: a block position; the mod only hands it on. */
 package net.minecraft.util;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a world that keeps what is spawned in it; it plays no sound. */
+/* Stand-in for the game: a world that keeps what is spawned in it; it plays no sound. */
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -40,7 +40,7 @@ public class ExtendedWorkbenchTest {
 
 	@Test
 	public void editedConfigChangesRegisteredItems() throws Exception {
-		File config = Started.configFile();
+		File config = new File("target/edited.cfg");
 		Files.write(config.toPath(), "increaseToolDurability=3\nincreaseToolAttackDamage=1.3\n".getBytes());
 		new ExtendedWorkbench().preInit(new FMLPreInitializationEvent(config));
 		ItemTool pickaxe = (ItemTool) GameRegistry.items.get("ironPickaxe");

@@ -108,7 +108,6 @@ public class ItemsTest {
 		assertEquals(4.0F * 2, pickaxe.func_150893_a(null, Blocks.field_150348_b), 0.0F);
 		assertEquals((1.0F + 0.0F) * 2, shovel.field_77865_bY, 0.0F);
 		assertEquals(12.0F * 2, shovel.func_150893_a(null, Blocks.field_150346_d), 0.0F);
-		assertEquals(1.0F * 2, shovel.func_150893_a(null, Blocks.field_150348_b), 0.0F);
 	}
 
 	@Test

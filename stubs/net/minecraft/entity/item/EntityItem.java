@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a dropped stack. */
+/* Stand-in for the game: a dropped stack. */
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

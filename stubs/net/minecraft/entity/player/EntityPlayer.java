@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a player with capabilities, inventory, item in use and hook. */
+/* Stand-in for the game: a player with capabilities, inventory, item in use and hook. */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a player's inventory. */
+/* Stand-in for the game: a player's inventory. */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): what a player may do. */
+/* Stand-in for the game: what a player may do. */
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): an arrow; it flies along z, where a player at rest looks. */
+/* Stand-in for the game: an arrow; it flies along z, where a player at rest looks. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a cast hook; it neither flies nor catches anything. */
+/* Stand-in for the game: a cast hook; it neither flies nor catches anything. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): the list of recipes and the search for one that matches. */
+/* Stand-in for the game: the list of recipes and the search for one that matches. */
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): a crafting recipe. */
+/* Stand-in for the game: a crafting recipe. */
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;

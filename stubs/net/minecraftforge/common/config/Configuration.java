@@ -16,12 +16,10 @@ public class Configuration {
 	public Configuration(File file) {
 		this.file = file;
 
-		if (file.exists()) {
-			try (Reader reader = new FileReader(file)) {
-				values.load(reader);
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+		try (Reader reader = new FileReader(file)) {
+			values.load(reader);
+		} catch (IOException e) {
+			// a new file starts empty
 		}
 	}
 

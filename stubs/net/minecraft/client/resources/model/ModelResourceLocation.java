@@ -1,4 +1,4 @@
-/* Stand-in for the game (Minecraft 1.8): the name of an item model and its variant. */
+/* Stand-in for the game: the name of an item model and its variant. */
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
