@@ -77,10 +77,10 @@ public class ItemExtendedBowTest {
 		assertEquals("extendedworkbench:bow#inventory", bow.getModel(stack, player, 100).toString());
 		player.field_71074_e = stack;
 		String[] models = { "bow_pulling_3", "bow_pulling_2", "bow_pulling_1", "bow_pulling_0", "bow" };
-		int[] useRemaining = { 100, 18, 14, 1, 0 };
+		int[] ticksDrawn = { 100, 18, 14, 1, 0 };
 
 		for (int i = 0; i < models.length; i++) {
-			assertEquals("extendedworkbench:" + models[i] + "#inventory", bow.getModel(stack, player, useRemaining[i]).toString());
+			assertEquals("extendedworkbench:" + models[i] + "#inventory", bow.getModel(stack, player, bow.func_77626_a(stack) - ticksDrawn[i]).toString());
 		}
 	}
 }

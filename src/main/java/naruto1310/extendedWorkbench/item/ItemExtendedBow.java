@@ -111,21 +111,23 @@ public class ItemExtendedBow extends ItemBow {
 		}
 
 		if (player.func_71011_bu() != null) {
-			// Higher useRemaining values pick the earlier pull stages. Without an item in use, the
-			// plain bow model is returned.
-			if (useRemaining >= 100) {
+			int i = this.func_77626_a(stack) - useRemaining;
+
+			// Longer draws pick the later pull stages. Without an item in use, the plain bow model
+			// is returned.
+			if (i >= 100) {
 				return icons[0];
 			}
 
-			if (useRemaining >= 18) {
+			if (i >= 18) {
 				return icons[1];
 			}
 
-			if (useRemaining > 13) {
+			if (i > 13) {
 				return icons[2];
 			}
 
-			if (useRemaining > 0) {
+			if (i > 0) {
 				return icons[3];
 			}
 		}
