@@ -58,38 +58,37 @@ public class ExtendedShapedRecipes implements IExtendedRecipe {
 
 	/**
 	 * Compares the whole 6x6 grid, not just the pattern area, so any stray item outside the
-	 * pattern makes the match fail. Here stackFound comes from the recipe and stackExcpected from
-	 * the grid.
+	 * pattern makes the match fail.
 	 */
 	private boolean checkMatch(InventoryCrafting craftingInventory, int x, int y, boolean mirrored) {
 		for (int i = 0; i < maxRecipeSize; i++) {
 			for (int j = 0; j < maxRecipeSize; j++) {
 				int relX = i - x;
 				int relY = j - y;
-				ItemStack stackFound = null;
+				ItemStack recipeStack = null;
 
 				if (relX >= 0 && relY >= 0 && relX < recipeWidth && relY < recipeHeight) {
 					if (mirrored) {
 						// Reads the recipe row from its right end, so x = 0 maps to the last
 						// column.
-						stackFound = recipeItems[recipeWidth - relX - 1 + relY * recipeWidth];
+						recipeStack = recipeItems[recipeWidth - relX - 1 + relY * recipeWidth];
 					} else {
-						stackFound = recipeItems[relX + relY * recipeWidth];
+						recipeStack = recipeItems[relX + relY * recipeWidth];
 					}
 				}
 
-				ItemStack stackExcpected = craftingInventory.func_70463_b(i, j);
+				ItemStack gridStack = craftingInventory.func_70463_b(i, j);
 
-				if (stackFound != null || stackExcpected != null) {// If at least one slot is not empty
-					if ((stackExcpected == null && stackFound != null) || (stackExcpected != null && stackFound == null)) {// If one of them is empty
+				if (recipeStack != null || gridStack != null) {// If at least one slot is not empty
+					if ((gridStack == null && recipeStack != null) || (gridStack != null && recipeStack == null)) {// If one of them is empty
 						return false;
 					}
 
-					if (stackFound.func_77973_b() != stackExcpected.func_77973_b()) return false;
+					if (recipeStack.func_77973_b() != gridStack.func_77973_b()) return false;
 
 					// A recipe stack with the wildcard damage accepts any damage on the grid
 					// stack.
-					if (stackFound.func_77952_i() != OreDictionary.WILDCARD_VALUE && stackFound.func_77952_i() != stackExcpected.func_77952_i()) return false;
+					if (recipeStack.func_77952_i() != OreDictionary.WILDCARD_VALUE && recipeStack.func_77952_i() != gridStack.func_77952_i()) return false;
 				}
 			}
 		}
