@@ -32,50 +32,50 @@ public class ItemExtendedBow extends ItemBow {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining) {
 		// When this is true, no arrow is needed or removed.
-		boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0; // Creative mode or Infinity enchantment
+		boolean noArrowNeeded = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0; // Creative mode or Infinity enchantment
 
-		if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) { // If no arrow is needed or have arrow
-			int i = this.func_77626_a(stack) - useRemaining;
+		if (noArrowNeeded || player.field_71071_by.func_146028_b(Items.field_151032_g)) { // If no arrow is needed or have arrow
+			int ticksDrawn = this.func_77626_a(stack) - useRemaining;
 
 			// Divides draw time by the multiplier, so a larger value needs a longer draw for the
 			// same power.
-			i = (int) (i / ExtendedWorkbench.extendedValues.increaseBowTime); // Increase Bow Time
+			ticksDrawn = (int) (ticksDrawn / ExtendedWorkbench.extendedValues.increaseBowTime); // Increase Bow Time
 
-			float f = (float) i / 20.0F;
-			// Power curve: one second of scaled draw gives f = (1 + 2) / 3 = 1.
-			f = (f * f + f * 2.0F) / 3.0F;
+			float power = ticksDrawn / 20.0F;
+			// Power curve: one second of scaled draw gives power = (1 + 2) / 3 = 1.
+			power = (power * power + power * 2.0F) / 3.0F;
 
-			// The minimum power grows with the bow-time multiplier. With a multiplier of 2, f must
-			// reach 0.2.
-			if (f < 0.1 * ExtendedWorkbench.extendedValues.increaseBowTime) { return; }
+			// The minimum power grows with the bow-time multiplier. With a multiplier of 2, power
+			// must reach 0.2.
+			if (power < 0.1 * ExtendedWorkbench.extendedValues.increaseBowTime) { return; }
 
 			boolean superCharge = false;
 
-			if (f > 1.0F) {
-				// The raw f exceeds 9 only past about 4.3 seconds of scaled draw. In that case the
-				// factor 2 replaces the configured strength.
-				if (f > 9.0F) superCharge = true;
+			if (power > 1.0F) {
+				// The raw power exceeds 9 only past about 4.3 seconds of scaled draw. In that case
+				// the factor 2 replaces the configured strength.
+				if (power > 9.0F) superCharge = true;
 
-				f = 1.0F;
+				power = 1.0F;
 			}
 
-			// f is capped at 1 at this point, so speed is at most 2 times the chosen factor.
-			EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F * (superCharge ? 2.0F : ExtendedWorkbench.extendedValues.increaseBowStrength)); // Increase Bow Speed
+			// The power is capped at 1 at this point, so speed is at most 2 times the chosen factor.
+			EntityArrow entityarrow = new EntityArrow(world, player, power * 2.0F * (superCharge ? 2.0F : ExtendedWorkbench.extendedValues.increaseBowStrength)); // Increase Bow Speed
 
-			if (f >= 1.0F) {
+			if (power >= 1.0F) {
 				entityarrow.func_70243_d(true);
 			}
 
-			int j = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+			int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-			if (j > 0) {
-				entityarrow.func_70239_b(entityarrow.func_70242_d() + (double) j * 0.5D + 0.5D);
+			if (powerLevel > 0) {
+				entityarrow.func_70239_b(entityarrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
 			}
 
-			int k = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
+			int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
 
-			if (k > 0) {
-				entityarrow.func_70240_a(k);
+			if (punchLevel > 0) {
+				entityarrow.func_70240_a(punchLevel);
 			}
 
 			if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack) > 0) {
@@ -83,11 +83,11 @@ public class ItemExtendedBow extends ItemBow {
 			}
 
 			stack.func_77972_a(1, player);
-			world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 			// Scales the damage after the Power bonus, so the bonus is multiplied too.
 			entityarrow.func_70239_b(entityarrow.func_70242_d() * ExtendedWorkbench.extendedValues.increaseBowDamage); // Increase Bow Damage
 
-			if (!flag) {
+			if (!noArrowNeeded) {
 				player.field_71071_by.func_146026_a(Items.field_151032_g);
 			} else {
 				entityarrow.field_70251_a = 2;
@@ -111,23 +111,23 @@ public class ItemExtendedBow extends ItemBow {
 		}
 
 		if (player.func_71011_bu() != null) {
-			int i = this.func_77626_a(stack) - useRemaining;
+			int ticksDrawn = this.func_77626_a(stack) - useRemaining;
 
 			// Longer draws pick the later pull stages. Without an item in use, the plain bow model
 			// is returned.
-			if (i >= 100) {
+			if (ticksDrawn >= 100) {
 				return icons[0];
 			}
 
-			if (i >= 18) {
+			if (ticksDrawn >= 18) {
 				return icons[1];
 			}
 
-			if (i > 13) {
+			if (ticksDrawn > 13) {
 				return icons[2];
 			}
 
-			if (i > 0) {
+			if (ticksDrawn > 0) {
 				return icons[3];
 			}
 		}
