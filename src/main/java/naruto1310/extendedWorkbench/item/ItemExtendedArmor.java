@@ -85,7 +85,7 @@ public class ItemExtendedArmor extends ItemArmor {
 	 */
 	public void func_82813_b(ItemStack stack, int color) {
 		if (this.func_82812_d() != LEATHER) {
-			throw new UnsupportedOperationException("Can\'t dye non-leather!");
+			throw new UnsupportedOperationException("Can't dye non-leather!");
 		} else {
 			NBTTagCompound tag = stack.func_77978_p();
 

@@ -52,9 +52,9 @@ public class ItemExtendedShears extends ItemShears {
 				}
 				for (ItemStack stack : drops) {
 					EntityItem item = entity.func_70099_a(stack, 1.0F);
-					item.field_70181_x += (double) (rand.nextFloat() * 0.05F);
-					item.field_70159_w += (double) ((rand.nextFloat() - rand.nextFloat()) * 0.1F);
-					item.field_70179_y += (double) ((rand.nextFloat() - rand.nextFloat()) * 0.1F);
+					item.field_70181_x += rand.nextFloat() * 0.05F;
+					item.field_70159_w += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
+					item.field_70179_y += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
 				}
 				// Costs 1 durability per successful shear. The method still returns true when the
 				// target is not shearable right now.
